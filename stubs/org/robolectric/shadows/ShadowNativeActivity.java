@@ -1,4 +1,4 @@
-// Stand-in for NativeActivity's native engine: onCreate runs Activity's alone.
+// Native engine stand-in.
 package org.robolectric.shadows;
 
 import android.app.*;

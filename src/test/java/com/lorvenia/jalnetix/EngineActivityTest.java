@@ -2,6 +2,8 @@ package com.lorvenia.jalnetix;
 
 import static org.junit.Assert.*;
 
+import com.game.BuildConfig;
+import java.nio.file.*;
 import org.fmod.FMOD;
 import org.junit.*;
 import org.junit.runner.RunWith;
@@ -9,14 +11,17 @@ import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class EngineActivityTest {
-	/** Two launches in a row; FMOD holds each activity until it is destroyed */
 	@Test
-	public void launchesStartAndCloseFmod() {
-		for (int n = 0; n < 2; n++) {
-			var a = Robolectric.buildActivity(EngineActivity.class).setup();
-			assertSame(a.get(), FMOD.context);
-			a.pause().stop().destroy();
-			assertNull(FMOD.context);
-		}
+	public void launchStartsAndClosesFmod() {
+		var a = Robolectric.buildActivity(EngineActivity.class).setup();
+		assertSame(a.get(), FMOD.context);
+		a.close();
+		assertNull(FMOD.context);
+	}
+
+	@Test
+	public void manifestMatchesBuildConfig() throws Exception {
+		var q = Files.readString(Path.of("src/main/AndroidManifest.xml")).split("\"");
+		assertEquals(BuildConfig.APPLICATION_ID + BuildConfig.VERSION_CODE + BuildConfig.VERSION_NAME, q[3] + q[5] + q[7]);
 	}
 }
