@@ -13,10 +13,12 @@ import org.robolectric.*;
 public class EngineActivityTest {
 	@Test
 	public void launchStartsAndClosesFmod() {
-		var a = Robolectric.buildActivity(EngineActivity.class).setup();
-		assertSame(a.get(), FMOD.context);
-		a.close();
-		assertNull(FMOD.context);
+		for (int i = 0; i < 2; i++) {
+			var a = Robolectric.buildActivity(EngineActivity.class).setup();
+			assertSame(a.get(), FMOD.context);
+			a.close();
+			assertNull(FMOD.context);
+		}
 	}
 
 	@Test
