@@ -1,8 +1,8 @@
 package com.lorvenia.jalnetix;
 
+import static com.game.BuildConfig.*;
 import static org.junit.Assert.*;
 
-import com.game.BuildConfig;
 import java.nio.file.*;
 import org.fmod.FMOD;
 import org.junit.*;
@@ -24,6 +24,6 @@ public class EngineActivityTest {
 	@Test
 	public void manifestMatchesBuildConfig() throws Exception {
 		var q = Files.readString(Path.of("src/main/AndroidManifest.xml")).split("\"");
-		assertEquals(BuildConfig.APPLICATION_ID + BuildConfig.VERSION_CODE + BuildConfig.VERSION_NAME, q[3] + q[5] + q[7]);
+		assertEquals(APPLICATION_ID + VERSION_CODE + VERSION_NAME, q[3] + q[5] + q[7]);
 	}
 }
